@@ -28,7 +28,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.lanladex.x2005.gmd.LocalisedCharacterStringPropertyType;
+import org.isotc211.x2005.gmd.LocalisedCharacterStringPropertyType;
 import org.w3c.dom.Node;
 
 /**
