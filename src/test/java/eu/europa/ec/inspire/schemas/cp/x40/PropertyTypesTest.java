@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ShowType;
@@ -52,7 +53,7 @@ public class PropertyTypesTest {
         zoning.setCadastralZoning(Samples.zoning().getCadastralZoning());
         BasicPropertyUnitPropertyType unit = BasicPropertyUnitPropertyType.Factory.newInstance();
         unit.setBasicPropertyUnit(Samples.basicPropertyUnit().getBasicPropertyUnit());
-        for (org.apache.xmlbeans.XmlObject property : new org.apache.xmlbeans.XmlObject[] {parcel, boundary, zoning, unit}) {
+        for (XmlObject property : new XmlObject[] {parcel, boundary, zoning, unit}) {
             assertEquals("[]", Samples.errors(property).toString());
         }
 
