@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * A document containing one cadastralBoundary(@http://inspire.ec.europa.eu/schemas/cp/4.0) element.
+ * A document containing one CadastralBoundary(@http://inspire.ec.europa.eu/schemas/cp/4.0) element.
  *
  * This is a complex type.
  */
@@ -16,17 +16,17 @@ public interface CadastralBoundaryDocument extends AbstractFeatureDocument
             XmlBeans.typeSystemForClassLoader(CadastralBoundaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF02932C47D15A5FA3A31368649012649").resolveHandle("cadastralboundary4b78doctype");
 
     /**
-     * Gets the "cadastralBoundary" element
+     * Gets the "CadastralBoundary" element
      */
     CadastralBoundaryType getCadastralBoundary();
 
     /**
-     * Sets the "cadastralBoundary" element
+     * Sets the "CadastralBoundary" element
      */
     void setCadastralBoundary(CadastralBoundaryType cadastralBoundary);
 
     /**
-     * Appends and returns a new empty "cadastralBoundary" element
+     * Appends and returns a new empty "CadastralBoundary" element
      */
     CadastralBoundaryType addNewCadastralBoundary();
 

@@ -696,17 +696,17 @@ public interface CadastralZoningType extends AbstractFeatureType {
                 "schemaorg_apache_xmlbeans.system.sF02932C47D15A5FA3A31368649012649").resolveHandle("namea768elemtype");
 
         /**
-         * Gets the "geographicalName" element
+         * Gets the "GeographicalName" element
          */
         GeographicalNameType getGeographicalName();
 
         /**
-         * Sets the "geographicalName" element
+         * Sets the "GeographicalName" element
          */
         void setGeographicalName(GeographicalNameType geographicalName);
 
         /**
-         * Appends and returns a new empty "geographicalName" element
+         * Appends and returns a new empty "GeographicalName" element
          */
         GeographicalNameType addNewGeographicalName();
 
