@@ -18,7 +18,7 @@ import org.w3.x1999.xlink.TypeType;
 public interface CadastralBoundaryPropertyType extends org.apache.xmlbeans.XmlObject {
 
     SchemaType type =
-        (SchemaType) (Object) XmlBeans
+        (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                 CadastralBoundaryPropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF02932C47D15A5FA3A31368649012649")

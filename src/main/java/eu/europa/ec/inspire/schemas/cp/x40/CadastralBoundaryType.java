@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface CadastralBoundaryType extends AbstractFeatureType {
 
     SchemaType type =
-        (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(CadastralBoundaryType.class.getClassLoader(),
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CadastralBoundaryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF02932C47D15A5FA3A31368649012649").resolveHandle(
                 "cadastralboundarytype9ecetype");
 
