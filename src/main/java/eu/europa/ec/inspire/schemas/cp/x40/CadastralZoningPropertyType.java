@@ -282,12 +282,12 @@ public interface CadastralZoningPropertyType extends XmlObject
     /**
      * Sets the "type" attribute
      */
-    void setType(org.w3.x1999.xlink.TypeType.Enum xtype);
+    void setType(org.w3.x1999.xlink.TypeType.Enum type);
 
     /**
      * Sets (as xml) the "type" attribute
      */
-    void xsetType(org.w3.x1999.xlink.TypeType xtype);
+    void xsetType(org.w3.x1999.xlink.TypeType type);
 
     /**
      * Unsets the "type" attribute
